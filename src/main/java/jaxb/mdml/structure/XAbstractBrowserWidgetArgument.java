@@ -1,0 +1,112 @@
+package jaxb.mdml.structure;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+/**
+ * <p>
+ * Java class for XAbstractBrowserWidgetArgument complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XAbstractBrowserWidgetArgument")
+public abstract class XAbstractBrowserWidgetArgument implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+
+	private final static long serialVersionUID = 1L;
+
+	/**
+	 * Generates a String representation of the contents of this type.
+	 * 
+	 */
+	public void toString(ToStringBuilder toStringBuilder) {
+	}
+
+	/**
+	 * Generates a String representation of the contents of this type.
+	 * 
+	 */
+	@Override
+	public String toString() {
+		final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+		this.toString(toStringBuilder);
+		return toStringBuilder.toString();
+	}
+
+	/**
+	 * Copies all fields of this instance into the passed target argument.
+	 * 
+	 * @param target
+	 *            Object to copy to
+	 * @param copyBuilder
+	 *            The builder that controls the copying process
+	 */
+	public Object copyTo(Object target, CopyBuilder copyBuilder) {
+		if (target == null) throw new IllegalArgumentException("Target argument must not be null for abstract copyable classes.");
+		final XAbstractBrowserWidgetArgument copy = (XAbstractBrowserWidgetArgument) target;
+		return copy;
+	}
+
+	/**
+	 * Copies all fields of this instance into the passed target argument.
+	 * 
+	 * @param target
+	 *            Object to copy to
+	 */
+	public Object copyTo(Object target) {
+		final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+		return copyTo(target, copyBuilder);
+	}
+
+	/**
+	 * Compares this instance against the passed object argument, including only markes fields/properties.
+	 * 
+	 */
+	public void equals(Object object, EqualsBuilder equalsBuilder) {
+		if (!(object instanceof XAbstractBrowserWidgetArgument)) {
+			equalsBuilder.appendSuper(false);
+			return;
+		}
+		if (this == object) return;
+	}
+
+	/**
+	 * Compares this instance against the passed object argument, including only markes fields/properties.
+	 * 
+	 */
+	@Override
+	public boolean equals(Object object) {
+		if (!(object instanceof XAbstractBrowserWidgetArgument)) return false;
+		if (this == object) return true;
+		final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+		equals(object, equalsBuilder);
+		return equalsBuilder.isEquals();
+	}
+
+	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+	}
+
+	@Override
+	public int hashCode() {
+		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+		this.hashCode(hashCodeBuilder);
+		return hashCodeBuilder.toHashCode();
+	}
+
+}

@@ -1,0 +1,132 @@
+package jaxb.mdml.structure;
+
+import java.io.Serializable;
+import java.util.Collection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XActionsElse")
+public class XActionsElse extends XActionsScopeProvider implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+
+	private static final long serialVersionUID = 1L;
+
+	@Override
+	public void toString(ToStringBuilder toStringBuilder) {
+		super.toString(toStringBuilder);
+	}
+
+	@Override
+	public String toString() {
+		ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+		toString(toStringBuilder);
+		return toStringBuilder.toString();
+	}
+
+	public Object copyTo(Object target, CopyBuilder copyBuilder) {
+		final XActionsElse copy = target == null ? (XActionsElse) createCopy() : (XActionsElse) target;
+		super.copyTo(copy, copyBuilder);
+		return copy;
+	}
+
+	@Override
+	public Object copyTo(Object target) {
+		final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+		return copyTo(target, copyBuilder);
+	}
+
+	@Override
+	public Object createCopy() {
+		return new XActionsElse();
+	}
+
+	public void equals(Object object, EqualsBuilder equalsBuilder) {
+		if (!(object instanceof XActionsElse)) {
+			equalsBuilder.appendSuper(false);
+			return;
+		}
+		if (this == object) {
+			return;
+		}
+		super.equals(object, equalsBuilder);
+	}
+
+	@Override
+	public boolean equals(Object object) {
+		if (!(object instanceof XActionsElse)) {
+			return false;
+		}
+		if (this == object) {
+			return true;
+		}
+		final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+		equals(object, equalsBuilder);
+		return equalsBuilder.isEquals();
+	}
+
+	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		super.hashCode(hashCodeBuilder);
+	}
+
+	@Override
+	public int hashCode() {
+		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+		hashCode(hashCodeBuilder);
+		return hashCodeBuilder.toHashCode();
+	}
+
+	public XActionsElse withOverrideActions(XGeneralActionScopeProvider... values) {
+		if (values != null) {
+			for (XGeneralActionScopeProvider value: values) {
+				getOverrideActions().add(value);
+			}
+		}
+		return this;
+	}
+
+	public XActionsElse withOverrideActions(Collection<XGeneralActionScopeProvider> values) {
+		if (values != null) {
+			getOverrideActions().addAll(values);
+		}
+		return this;
+	}
+
+	public XActionsElse withStyleElement(XStyle value) {
+		setStyleElement(value);
+		return this;
+	}
+
+	public XActionsElse withStyle(String value) {
+		setStyle(value);
+		return this;
+	}
+
+	@Override
+	public void acceptVoid(XiVisitor visitor) {
+		visitor.visitXActionsElse(this);
+		if (getStyleElement() != null) {
+			((XiVisitable)getStyleElement()).acceptVoid(visitor);
+		}
+		for (XGeneralActionScopeProvider aOverrideActions: getOverrideActions()) {
+			((XiVisitable)aOverrideActions).acceptVoid(visitor);
+		}
+		visitor.endVisitXActionsElse(this);
+	}
+
+}

@@ -1,0 +1,147 @@
+package jaxb.mdml.structure;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+/**
+ * <p>Java class for XAdd complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XAdd")
+public class XAdd
+    extends XAbstractCreateAction
+    implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString
+{
+
+    private final static long serialVersionUID = 1L;
+
+    public void toString(ToStringBuilder toStringBuilder) {
+        super.toString(toStringBuilder);
+    }
+
+    public String toString() {
+        final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        this.toString(toStringBuilder);
+        return toStringBuilder.toString();
+    }
+
+    public Object copyTo(Object target, CopyBuilder copyBuilder) {
+        final XAdd copy = ((target == null)?((XAdd) this.createCopy()):((XAdd) target));
+        super.copyTo(copy, copyBuilder);
+        return copy;
+    }
+
+    public Object copyTo(Object target) {
+        final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+        return copyTo(target, copyBuilder);
+    }
+
+    public Object createCopy() {
+        return new XAdd();
+    }
+
+    public void equals(Object object, EqualsBuilder equalsBuilder) {
+        if (!(object instanceof XAdd)) {
+            equalsBuilder.appendSuper(false);
+            return ;
+        }
+        if (this == object) {
+            return ;
+        }
+        super.equals(object, equalsBuilder);
+    }
+
+    public boolean equals(Object object) {
+        if (!(object instanceof XAdd)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+        equals(object, equalsBuilder);
+        return equalsBuilder.isEquals();
+    }
+
+    public void hashCode(HashCodeBuilder hashCodeBuilder) {
+        super.hashCode(hashCodeBuilder);
+    }
+
+    public int hashCode() {
+        final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+        hashCode(hashCodeBuilder);
+        return hashCodeBuilder.toHashCode();
+    }
+
+    public XAdd withPostTrigger(String value) {
+        setPostTrigger(value);
+        return this;
+    }
+
+    public XAdd withDisabled(String value) {
+        setDisabled(value);
+        return this;
+    }
+
+    public XAdd withIcon(String value) {
+        setIcon(value);
+        return this;
+    }
+
+    public XAdd withTooltip(String value) {
+        setTooltip(value);
+        return this;
+    }
+
+    public XAdd withName(String value) {
+        setName(value);
+        return this;
+    }
+
+    public XAdd withTitle(String value) {
+        setTitle(value);
+        return this;
+    }
+
+    public XAdd withAppearance(XeActionAppearance value) {
+        setAppearance(value);
+        return this;
+    }
+
+    public XAdd withStyleElement(XStyle value) {
+        setStyleElement(value);
+        return this;
+    }
+
+    public XAdd withStyle(String value) {
+        setStyle(value);
+        return this;
+    }
+
+    public void acceptVoid(XiVisitor visitor) {
+        visitor.visitXAdd(this);
+        if (this.getStyleElement() != null) {
+            ((XiVisitable) this.getStyleElement()).acceptVoid(visitor);
+        }
+        visitor.endVisitXAdd(this);
+    }
+
+}

@@ -1,0 +1,152 @@
+package jaxb.mdml.structure;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XBasicTable")
+@SuppressWarnings("all")
+public class XBasicTable
+  extends XView
+  implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString
+{
+
+    private final static long serialVersionUID = 1L;
+
+    public void toString(final ToStringBuilder toStringBuilder) {
+        super.toString(toStringBuilder);
+    }
+
+    public String toString() {
+        final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        toString(toStringBuilder);
+        return toStringBuilder.toString();
+    }
+
+    public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
+        final Object copy = ((target == null)?createCopy(): target);
+        {
+            super.copyTo(copy, copyBuilder);
+        }
+        return copy;
+    }
+
+    public Object copyTo(final Object target) {
+        final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+        return copyTo(target, copyBuilder);
+    }
+
+    public Object createCopy() {
+        return new XBasicTable();
+    }
+
+    public void equals(final Object object, final EqualsBuilder equalsBuilder) {
+        if (!(object instanceof XBasicTable)) {
+            equalsBuilder.appendSuper(false);
+            return ;
+        }
+        if (this == object) {
+            return ;
+        }
+        super.equals(object, equalsBuilder);
+    }
+
+    public boolean equals(final Object object) {
+        if (!(object instanceof XBasicTable)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+        equals(object, equalsBuilder);
+        return equalsBuilder.isEquals();
+    }
+
+    public void hashCode(final HashCodeBuilder hashCodeBuilder) {
+        super.hashCode(hashCodeBuilder);
+    }
+
+    public int hashCode() {
+        final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+        hashCode(hashCodeBuilder);
+        return hashCodeBuilder.toHashCode();
+    }
+
+    public XBasicTable withParameters(XViewParameters value) {
+        setParameters(value);
+        return this;
+    }
+
+    public XBasicTable withStyleElement(XStyle value) {
+        setStyleElement(value);
+        return this;
+    }
+
+    public XBasicTable withActions(XActions value) {
+        setActions(value);
+        return this;
+    }
+
+    public XBasicTable withStyle(String value) {
+        setStyle(value);
+        return this;
+    }
+
+    public XBasicTable withLoginRules(String value) {
+        setLoginRules(value);
+        return this;
+    }
+
+    public XBasicTable withOpen(String value) {
+        setOpen(value);
+        return this;
+    }
+
+    public XBasicTable withFrame(Boolean value) {
+        setFrame(value);
+        return this;
+    }
+
+    public XBasicTable withName(String value) {
+        setName(value);
+        return this;
+    }
+
+    public XBasicTable withTitle(String value) {
+        setTitle(value);
+        return this;
+    }
+
+    public void acceptVoid(XiVisitor visitor) {
+        visitor.visitXBasicTable(this);
+        if (this.getParameters() != null) {
+            ((XiVisitable) this.getParameters()).acceptVoid(visitor);
+        }
+        if (this.getStyleElement()!= null) {
+            ((XiVisitable) this.getStyleElement()).acceptVoid(visitor);
+        }
+        if (this.getActions()!= null) {
+            ((XiVisitable) this.getActions()).acceptVoid(visitor);
+        }
+        visitor.endVisitXBasicTable(this);
+    }
+
+}

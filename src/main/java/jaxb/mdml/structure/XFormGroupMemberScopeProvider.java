@@ -1,0 +1,149 @@
+package jaxb.mdml.structure;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XFormGroupMemberScopeProvider")
+public class XFormGroupMemberScopeProvider
+		extends XFormScopeProvider
+		implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString
+{
+
+	private static final long	serialVersionUID	= 1L;
+
+	@Override
+	public void toString(ToStringBuilder toStringBuilder)
+	{
+		super.toString(toStringBuilder);
+	}
+
+	@Override
+	public String toString()
+	{
+		final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+		this.toString(toStringBuilder);
+		return toStringBuilder.toString();
+	}
+
+	@Override
+	public Object copyTo(Object target, CopyBuilder copyBuilder)
+	{
+		final XFormGroupMemberScopeProvider copy = ((target == null) ? ((XFormGroupMemberScopeProvider) this.createCopy())
+				: ((XFormGroupMemberScopeProvider) target));
+		super.copyTo(copy, copyBuilder);
+		return copy;
+	}
+
+	@Override
+	public Object copyTo(Object target)
+	{
+		final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+		return this.copyTo(target, copyBuilder);
+	}
+
+	@Override
+	public Object createCopy()
+	{
+		return new XFormGroupMemberScopeProvider();
+	}
+
+	@Override
+	public void equals(Object object, EqualsBuilder equalsBuilder)
+	{
+		if (!(object instanceof XFormGroupMemberScopeProvider))
+		{
+			equalsBuilder.appendSuper(false);
+			return;
+		}
+		if (this == object)
+		{
+			return;
+		}
+		super.equals(object, equalsBuilder);
+	}
+
+	@Override
+	public boolean equals(Object object)
+	{
+		if (!(object instanceof XFormGroupMemberScopeProvider))
+		{
+			return false;
+		}
+		if (this == object)
+		{
+			return true;
+		}
+		final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+		this.equals(object, equalsBuilder);
+		return equalsBuilder.isEquals();
+	}
+
+	@Override
+	public void hashCode(HashCodeBuilder hashCodeBuilder)
+	{
+		super.hashCode(hashCodeBuilder);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+		this.hashCode(hashCodeBuilder);
+		return hashCodeBuilder.toHashCode();
+	}
+
+	@Override
+	public XFormGroupMemberScopeProvider withRulerElement(XRuler value)
+	{
+		this.setRulerElement(value);
+		return this;
+	}
+
+	@Override
+	public XFormGroupMemberScopeProvider withStyleElement(XStyle value)
+	{
+		this.setStyleElement(value);
+		return this;
+	}
+
+	@Override
+	public XFormGroupMemberScopeProvider withStyle(String value)
+	{
+		this.setStyle(value);
+		return this;
+	}
+
+	@Override
+	public void acceptVoid(XiVisitor visitor)
+	{
+		visitor.visitXFormGroupMemberScopeProvider(this);
+		if (this.getStyleElement() != null)
+		{
+			((XiVisitable) this.getStyleElement()).acceptVoid(visitor);
+		}
+		if (this.getRulerElement() != null)
+		{
+			((XiVisitable) this.getRulerElement()).acceptVoid(visitor);
+		}
+		visitor.endVisitXFormGroupMemberScopeProvider(this);
+	}
+
+}

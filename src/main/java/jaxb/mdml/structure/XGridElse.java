@@ -1,0 +1,161 @@
+package jaxb.mdml.structure;
+
+import java.io.Serializable;
+import java.util.Collection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XGridElse")
+public class XGridElse extends XGridOuterScopeProvider implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+
+    private static final long serialVersionUID = 1L;
+
+    @Override
+    public void toString(final ToStringBuilder toStringBuilder) {
+        super.toString(toStringBuilder);
+    }
+
+    @Override
+    public String toString() {
+        final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        this.toString(toStringBuilder);
+        return toStringBuilder.toString();
+    }
+
+    @Override
+    public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
+        final XGridElse copy = ((target == null) ? ((XGridElse) this.createCopy()) : ((XGridElse) target));
+        super.copyTo(copy, copyBuilder);
+        return copy;
+    }
+
+    @Override
+    public Object copyTo(final Object target) {
+        final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+        return this.copyTo(target, copyBuilder);
+    }
+
+    @Override
+    public Object createCopy() {
+        return new XGridElse();
+    }
+
+    @Override
+    public void equals(final Object object, final EqualsBuilder equalsBuilder) {
+        if (!(object instanceof XGridElse)) {
+            equalsBuilder.appendSuper(false);
+            return;
+        }
+        if (this == object) {
+            return;
+        }
+        super.equals(object, equalsBuilder);
+    }
+
+    @Override
+    public boolean equals(final Object object) {
+        if (!(object instanceof XGridElse)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+        this.equals(object, equalsBuilder);
+        return equalsBuilder.isEquals();
+    }
+
+    @Override
+    public void hashCode(final HashCodeBuilder hashCodeBuilder) {
+        super.hashCode(hashCodeBuilder);
+    }
+
+    @Override
+    public int hashCode() {
+        final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+        this.hashCode(hashCodeBuilder);
+        return hashCodeBuilder.toHashCode();
+    }
+
+    @Override
+    public XGridElse withDefine(final XDefine value) {
+        this.setDefine(value);
+        return this;
+    }
+
+    @Override
+    public XGridElse withGridMembers(final XFormGroupMemberScopeProvider... values) {
+        if (values != null) {
+            for (final XFormGroupMemberScopeProvider value : values) {
+                this.getGridMembers().add(value);
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public XGridElse withGridMembers(final Collection<XFormGroupMemberScopeProvider> values) {
+        if (values != null) {
+            this.getGridMembers().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public XGridElse withRulerElement(final XRuler value) {
+        this.setRulerElement(value);
+        return this;
+    }
+
+    @Override
+    public XGridElse withStyleElement(final XStyle value) {
+        this.setStyleElement(value);
+        return this;
+    }
+
+    @Override
+    public XGridElse withStyle(final String value) {
+        this.setStyle(value);
+        return this;
+    }
+
+    @Override
+    public void acceptVoid(final XiVisitor visitor) {
+        visitor.visitXGridElse(this);
+
+        if (this.getStyleElement() != null) {
+            ((XiVisitable) this.getStyleElement()).acceptVoid(visitor);
+        }
+
+        if (this.getRulerElement() != null) {
+            ((XiVisitable) this.getRulerElement()).acceptVoid(visitor);
+        }
+
+        if (this.getDefine() != null) {
+            ((XiVisitable) this.getDefine()).acceptVoid(visitor);
+        }
+
+        for (final XFormGroupMemberScopeProvider aGridMembers : this.getGridMembers()) {
+            ((XiVisitable) aGridMembers).acceptVoid(visitor);
+        }
+
+        visitor.endVisitXGridElse(this);
+    }
+}

@@ -1,0 +1,290 @@
+package jaxb.mdml.structure;
+
+import java.io.Serializable;
+import java.util.Collection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+/**
+ * <p>
+ * 
+ * <pre>
+ * &lt;complexType name="XMultilineStyle">
+ *   &lt;complexContent>
+ *     &lt;extension base="XInnerGeneralStyle">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XMultilineStyle")
+public class XMultilineStyle extends XInnerGeneralStyle
+implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString
+{
+
+	private static final long serialVersionUID = 1L;
+
+	@Override
+	public void toString(ToStringBuilder toStringBuilder) {
+		super.toString(toStringBuilder);
+	}
+
+	@Override
+	public String toString() {
+		ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+		toString(toStringBuilder);
+		return toStringBuilder.toString();
+	}
+
+	@Override
+	public Object copyTo(Object target, CopyBuilder copyBuilder) {
+		final XMultilineStyle copy = ((target == null)?((XMultilineStyle) createCopy()):((XMultilineStyle) target));
+		super.copyTo(copy, copyBuilder);
+		return copy;
+	}
+
+	@Override
+	public Object copyTo(Object target) {
+		final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+		return copyTo(target, copyBuilder);
+	}
+
+	@Override
+	public Object createCopy() {
+		return new XMultilineStyle();
+	}
+
+	@Override
+	public void equals(Object object, EqualsBuilder equalsBuilder) {
+		if (!(object instanceof XMultilineStyle)) {
+			equalsBuilder.appendSuper(false);
+			return;
+		}
+		if (this == object) {
+			return;
+		}
+		super.equals(object, equalsBuilder);
+	}
+
+	@Override
+	public boolean equals(Object object) {
+		if (!(object instanceof XMultilineStyle)) {
+			return false;
+		}
+		if (this == object) {
+			return true;
+		}
+		final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+		equals(object, equalsBuilder);
+		return equalsBuilder.isEquals();
+	}
+
+	@Override
+	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		super.hashCode(hashCodeBuilder);
+	}
+
+	@Override
+	public int hashCode() {
+		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+		hashCode(hashCodeBuilder);
+		return hashCodeBuilder.toHashCode();
+	}
+
+	@Override
+	public XMultilineStyle withContexts(Serializable... values) {
+		if (values!= null) {
+			for (Serializable value: values) {
+				getContexts().add(value);
+			}
+		}
+		return this;
+	}
+
+	@Override
+	public XMultilineStyle withContexts(Collection<Serializable> values) {
+		if (values!= null) {
+			getContexts().addAll(values);
+		}
+		return this;
+	}
+
+	@Override
+	public XMultilineStyle withRef(String value) {
+		setRef(value);
+		return this;
+	}
+
+	@Override
+	public XMultilineStyle withName(String value) {
+		setName(value);
+		return this;
+	}
+
+	@Override
+	public XMultilineStyle withParameters(String... values) {
+		if (values!= null) {
+			for (String value: values) {
+				getParameters().add(value);
+			}
+		}
+		return this;
+	}
+
+	@Override
+	public XMultilineStyle withParameters(Collection<String> values) {
+		if (values!= null) {
+			getParameters().addAll(values);
+		}
+		return this;
+	}
+
+	@Override
+	public XMultilineStyle withRowHeight(String value) {
+		setRowHeight(value);
+		return this;
+	}
+
+	@Override
+	public XMultilineStyle withRowHeightMode(XeRowHeightMode value) {
+		setRowHeightMode(value);
+		return this;
+	}
+
+	@Override
+	public XMultilineStyle withCondition(String value) {
+		setCondition(value);
+		return this;
+	}
+
+	@Override
+	public XMultilineStyle withSize(XeSizeType value) {
+		setSize(value);
+		return this;
+	}
+
+	@Override
+	public XMultilineStyle withAnchor(XeAnchorType value) {
+		setAnchor(value);
+		return this;
+	}
+
+	@Override
+	public XMultilineStyle withFontName(String value) {
+		setFontName(value);
+		return this;
+	}
+
+	@Override
+	public XMultilineStyle withFontSize(XeSizeType value) {
+		setFontSize(value);
+		return this;
+	}
+
+	@Override
+	public XMultilineStyle withForegroundColor(String value) {
+		setForegroundColor(value);
+		return this;
+	}
+
+	@Override
+	public XMultilineStyle withBackgroundColor(String value) {
+		setBackgroundColor(value);
+		return this;
+	}
+
+	@Override
+	public XMultilineStyle withBold(String value) {
+		setBold(value);
+		return this;
+	}
+
+	@Override
+	public XMultilineStyle withItalic(String value) {
+		setItalic(value);
+		return this;
+	}
+
+	@Override
+	public XMultilineStyle withUnderline(String value) {
+		setUnderline(value);
+		return this;
+	}
+
+	@Override
+	public XMultilineStyle withJustify(XeJustificationType value) {
+		setJustify(value);
+		return this;
+	}
+
+	@Override
+	public XMultilineStyle withZeroSuppression(String value) {
+		setZeroSuppression(value);
+		return this;
+	}
+
+	@Override
+	public XMultilineStyle withHeight(String value) {
+		setHeight(value);
+		return this;
+	}
+
+	@Override
+	public XMultilineStyle withLinkForegroundColor(String value) {
+		setLinkForegroundColor(value);
+		return this;
+	}
+
+	@Override
+	public XMultilineStyle withLinkUnderline(String value) {
+		setLinkUnderline(value);
+		return this;
+	}
+
+	@Override
+	public XMultilineStyle withLinkHoverForegroundColor(String value) {
+		setLinkHoverForegroundColor(value);
+		return this;
+	}
+
+	@Override
+	public XMultilineStyle withLinkHoverUnderline(String value) {
+		setLinkHoverUnderline(value);
+		return this;
+	}
+
+	@Override
+	public XMultilineStyle withSpelling(String value) {
+		setSpelling(value);
+		return this;
+	}
+
+	@Override
+	public void acceptVoid(final XiVisitor visitor)
+	{
+		visitor.visitXMultilineStyle(this);
+		for (Serializable aContexts: this.getContexts()) {
+			((XiVisitable) aContexts).acceptVoid(visitor);
+		}
+		visitor.endVisitXMultilineStyle(this);
+	}
+
+}

@@ -1,0 +1,269 @@
+package jaxb.mdml.structure;
+
+import com.zalralix.api.parsers.common.annotation.McZalralixXmlType;
+
+import java.io.Serializable;
+import java.util.Collection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XReportArgumentElseIf")
+public class XReportArgumentElseIf
+	extends XReportArgumentScopeProviderBase
+	implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString
+{
+
+	private static final long serialVersionUID = 1L;
+	@XmlAttribute(name = "condition", required = true)
+	protected String condition;
+	@XmlAttribute(name = "default")
+	protected Boolean _default;
+
+	@McZalralixXmlType(typeName = "XBooleanExpressionType")
+	public String getCondition()
+	{
+		return condition;
+	}
+
+	public void setCondition(final String value)
+	{
+		condition = value;
+	}
+
+	@McZalralixXmlType(typeName = "XBooleanType")
+	public boolean isDefault()
+	{
+		if (_default == null)
+		{
+			return false;
+		}
+		else
+		{
+			return _default;
+		}
+	}
+
+	public void setDefault(final Boolean value)
+	{
+		_default = value;
+	}
+
+	@Override
+	public void toString(final ToStringBuilder toStringBuilder)
+	{
+		super.toString(toStringBuilder);
+		final String theCondition;
+		theCondition = getCondition();
+		toStringBuilder.append("condition", theCondition);
+		final Boolean theDefault;
+		theDefault = isDefault();
+		toStringBuilder.append("_default", theDefault);
+	}
+
+	@Override
+	public String toString()
+	{
+		final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+		toString(toStringBuilder);
+		return toStringBuilder.toString();
+	}
+
+	@Override
+	public Object copyTo(Object target, final CopyBuilder copyBuilder)
+	{
+		final XReportArgumentElseIf copy = ((target == null) ? ((XReportArgumentElseIf) createCopy())
+			: ((XReportArgumentElseIf) target));
+		super.copyTo(copy, copyBuilder);
+		if (condition != null)
+		{
+			String sourceCondition;
+			sourceCondition = getCondition();
+			String copyCondition = ((String) copyBuilder.copy(sourceCondition));
+			copy.setCondition(copyCondition);
+		}
+		else
+		{
+			copy.condition = null;
+		}
+		if (_default != null)
+		{
+			Boolean sourceDefault;
+			sourceDefault = isDefault();
+			Boolean copyDefault = ((Boolean) copyBuilder.copy(sourceDefault));
+			copy.setDefault(copyDefault);
+		}
+		else
+		{
+			copy._default = null;
+		}
+		return copy;
+	}
+
+	@Override
+	public Object copyTo(final Object target)
+	{
+		final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+		return copyTo(target, copyBuilder);
+	}
+
+	@Override
+	public Object createCopy()
+	{
+		return new XReportArgumentElseIf();
+	}
+
+	@Override
+	public void equals(final Object object, final EqualsBuilder equalsBuilder)
+	{
+		if (!(object instanceof XReportArgumentElseIf))
+		{
+			equalsBuilder.appendSuper(false);
+			return;
+		}
+		if (this == object)
+		{
+			return;
+		}
+		super.equals(object, equalsBuilder);
+		final XReportArgumentElseIf that = ((XReportArgumentElseIf) object);
+		{
+			String lhsCondition;
+			lhsCondition = getCondition();
+			String rhsCondition;
+			rhsCondition = that.getCondition();
+			equalsBuilder.append(lhsCondition, rhsCondition);
+		}
+		{
+			Boolean lhsDefault;
+			lhsDefault = isDefault();
+			Boolean rhsDefault;
+			rhsDefault = that.isDefault();
+			equalsBuilder.append(lhsDefault, rhsDefault);
+		}
+	}
+
+	@Override
+	public boolean equals(final Object object)
+	{
+		if (!(object instanceof XReportArgumentElseIf))
+		{
+			return false;
+		}
+		if (this == object)
+		{
+			return true;
+		}
+		final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+		equals(object, equalsBuilder);
+		return equalsBuilder.isEquals();
+	}
+
+	@Override
+	public void hashCode(final HashCodeBuilder hashCodeBuilder)
+	{
+		super.hashCode(hashCodeBuilder);
+		{
+			String theCondition;
+			theCondition = getCondition();
+			hashCodeBuilder.append(theCondition);
+		}
+		{
+			Boolean theDefault;
+			theDefault = isDefault();
+			hashCodeBuilder.append(theDefault);
+		}
+	}
+
+	@Override
+	public int hashCode()
+	{
+		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+		hashCode(hashCodeBuilder);
+		return hashCodeBuilder.toHashCode();
+	}
+
+	public XReportArgumentElseIf withCondition(final String value)
+	{
+		setCondition(value);
+		return this;
+	}
+
+	public XReportArgumentElseIf withDefault(final Boolean value)
+	{
+		setDefault(value);
+		return this;
+	}
+
+	@Override
+	public XReportArgumentElseIf withReportArgumentMembersG(
+		final Serializable... values)
+	{
+		if (values != null)
+		{
+			for (final Serializable value : values)
+			{
+				getReportArgumentMembersG().add(value);
+			}
+		}
+		return this;
+	}
+
+	@Override
+	public XReportArgumentElseIf withReportArgumentMembersG(
+		final Collection<Serializable> values)
+	{
+		if (values != null)
+		{
+			getReportArgumentMembersG().addAll(values);
+		}
+		return this;
+	}
+
+	@Override
+	public XReportArgumentElseIf withStyleElement(final XStyle value)
+	{
+		setStyleElement(value);
+		return this;
+	}
+
+	@Override
+	public XReportArgumentElseIf withStyle(final String value)
+	{
+		setStyle(value);
+		return this;
+	}
+
+	@Override
+	public void acceptVoid(final XiVisitor visitor)
+	{
+		visitor.visitXReportArgumentElseIf(this);
+		if (getStyleElement() != null)
+		{
+			((XiVisitable) getStyleElement()).acceptVoid(visitor);
+		}
+		for (final Serializable e : getReportArgumentMembersG())
+		{
+			((XiVisitable) e).acceptVoid(visitor);
+		}
+		visitor.endVisitXReportArgumentElseIf(this);
+	}
+
+}

@@ -1,0 +1,152 @@
+package jaxb.mdml.structure;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XStandardAction")
+public abstract class XStandardAction
+		extends XAbstractAction
+		implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+
+	private final static long serialVersionUID = 1L;
+
+	@Override
+	public void toString(final ToStringBuilder toStringBuilder) {
+		super.toString(toStringBuilder);
+	}
+
+	@Override
+	public String toString() {
+		final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+		toString(toStringBuilder);
+		return toStringBuilder.toString();
+	}
+
+	@Override
+	public Object copyTo(final Object target) {
+		final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+		return copyTo(target, copyBuilder);
+	}
+
+	@Override
+	public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
+		final XStandardAction copy;
+		if(target == null) {
+			throw new IllegalArgumentException("Target argument must not be null for abstract copyable classes.");
+		} else {
+			copy = ((XStandardAction) target);
+		}
+		super.copyTo(copy, copyBuilder);
+		return copy;
+	}
+
+	@Override
+	public void equals(final Object object, final EqualsBuilder equalsBuilder) {
+		if((object instanceof XStandardAction) == false) {
+			equalsBuilder.appendSuper(false);
+			return;
+		}
+		if(this == object) {
+			return;
+		}
+		super.equals(object, equalsBuilder);
+	}
+
+	@Override
+	public boolean equals(final Object object) {
+		if((object instanceof XStandardAction) == false) {
+			return false;
+		}
+		if(this == object) {
+			return true;
+		}
+		final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+		equals(object, equalsBuilder);
+		return equalsBuilder.isEquals();
+	}
+
+	@Override
+	public void hashCode(final HashCodeBuilder hashCodeBuilder) {
+		super.hashCode(hashCodeBuilder);
+	}
+
+	@Override
+	public int hashCode() {
+		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+		hashCode(hashCodeBuilder);
+		return hashCodeBuilder.toHashCode();
+	}
+
+	@Override
+	public XStandardAction withPreTrigger(final String value) {
+		setPreTrigger(value);
+		return this;
+	}
+
+	@Override
+	public XStandardAction withDisabled(final String value) {
+		setDisabled(value);
+		return this;
+	}
+
+	@Override
+	public XStandardAction withIcon(final String value) {
+		setIcon(value);
+		return this;
+	}
+
+	@Override
+	public XStandardAction withTooltip(final String value) {
+		setTooltip(value);
+		return this;
+	}
+
+	@Override
+	public XStandardAction withName(final String value) {
+		setName(value);
+		return this;
+	}
+
+	@Override
+	public XStandardAction withTitle(final String value) {
+		setTitle(value);
+		return this;
+	}
+
+	@Override
+	public XStandardAction withAppearance(final XeActionAppearance value) {
+		setAppearance(value);
+		return this;
+	}
+
+	@Override
+	public XStandardAction withStyleElement(final XStyle value) {
+		setStyleElement(value);
+		return this;
+	}
+
+	@Override
+	public XStandardAction withStyle(final String value) {
+		setStyle(value);
+		return this;
+	}
+
+}

@@ -1,0 +1,226 @@
+package jaxb.mdml.structure;
+
+import com.zalralix.api.parsers.common.annotation.McZalralixXmlType;
+
+import java.io.Serializable;
+import java.util.Collection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XWizardElseIf")
+public class XWizardElseIf extends XWizardScopeProvider implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString {
+
+	private static final long serialVersionUID = 1L;
+
+	@XmlAttribute(name = "condition", required = true)
+	protected String condition;
+
+	@XmlAttribute(name = "default")
+	protected Boolean _default;
+
+	/**
+	 * Gets the value of the condition property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	@McZalralixXmlType(typeName = "XBooleanExpressionType")
+	public String getCondition() {
+		return condition;
+	}
+
+	/**
+	 * Sets the value of the condition property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setCondition(final String value) {
+		condition = value;
+	}
+
+	@McZalralixXmlType(typeName = "XBooleanType")
+	public boolean isDefault() {
+		if (_default == null) { return false; }
+		return _default;
+	}
+
+	public void setDefault(final Boolean value) {
+		_default = value;
+	}
+
+	@Override
+	public void toString(final ToStringBuilder toStringBuilder) {
+		super.toString(toStringBuilder);
+		{
+			final String theCondition = getCondition();
+			toStringBuilder.append("condition", theCondition);
+		}
+		{
+			final Boolean theDefault = isDefault();
+			toStringBuilder.append("_default", theDefault);
+		}
+	}
+
+	@Override
+	public String toString() {
+		final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+		toString(toStringBuilder);
+		return toStringBuilder.toString();
+	}
+
+	@Override
+	public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
+		final XWizardElseIf copy = target == null ? (XWizardElseIf)createCopy() : (XWizardElseIf)target;
+		super.copyTo(copy, copyBuilder);
+		if (condition != null) {
+			final String sourceCondition = getCondition();
+			final String copyCondition = (String)copyBuilder.copy(sourceCondition);
+			copy.setCondition(copyCondition);
+		}
+		else {
+			copy.condition = null;
+		}
+		if (_default != null) {
+			final Boolean sourceDefault = isDefault();
+			final Boolean copyDefault = (Boolean)copyBuilder.copy(sourceDefault);
+			copy.setDefault(copyDefault);
+		}
+		else {
+			copy._default = null;
+		}
+		return copy;
+	}
+
+	@Override
+	public Object copyTo(final Object target) {
+		final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+		return copyTo(target, copyBuilder);
+	}
+
+	@Override
+	public Object createCopy() {
+		return new XWizardElseIf();
+	}
+
+	@Override
+	public void equals(final Object object, final EqualsBuilder equalsBuilder) {
+		if (!(object instanceof XWizardElseIf)) {
+			equalsBuilder.appendSuper(false);
+			return;
+		}
+		if (this == object) { return; }
+		super.equals(object, equalsBuilder);
+		final XWizardElseIf that = ((XWizardElseIf)object);
+		{
+			final String leftCondition = getCondition();
+			final String rightCondition = that.getCondition();
+			equalsBuilder.append(leftCondition, rightCondition);
+		}
+		{
+			final boolean leftDefault = isDefault();
+			final boolean rightDefault = that.isDefault();
+			equalsBuilder.append(leftDefault, rightDefault);
+		}
+	}
+
+	@Override
+	public boolean equals(final Object object) {
+		if (!(object instanceof XWizardElseIf)) { return false; }
+		if (this == object) { return true; }
+		final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+		equals(object, equalsBuilder);
+		return equalsBuilder.isEquals();
+	}
+
+	@Override
+	public void hashCode(final HashCodeBuilder hashCodeBuilder) {
+		super.hashCode(hashCodeBuilder);
+		{
+			final String theCondition = getCondition();
+			hashCodeBuilder.append(theCondition);
+		}
+		{
+			final boolean theDefault = isDefault();
+			hashCodeBuilder.append(theDefault);
+		}
+	}
+
+	@Override
+	public int hashCode() {
+		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+		hashCode(hashCodeBuilder);
+		return hashCodeBuilder.toHashCode();
+	}
+
+	public XWizardElseIf withCondition(final String value) {
+		setCondition(value);
+		return this;
+	}
+
+	public XWizardElseIf withDefault(final Boolean value) {
+		setDefault(value);
+		return this;
+	}
+
+	@Override
+	public XWizardElseIf withWizardMembers(final XWizardMember... values) {
+		if (values != null) {
+			for (final XWizardMember value : values) {
+				getWizardMembers().add(value);
+			}
+		}
+		return this;
+	}
+
+	@Override
+	public XWizardElseIf withWizardMembers(final Collection<XWizardMember> values) {
+		if (values != null) {
+			getWizardMembers().addAll(values);
+		}
+		return this;
+	}
+
+	@Override
+	public XWizardElseIf withStyleElement(final XStyle value) {
+		setStyleElement(value);
+		return this;
+	}
+
+	@Override
+	public XWizardElseIf withStyle(final String value) {
+		setStyle(value);
+		return this;
+	}
+
+	@Override
+	public void acceptVoid(final XiVisitor visitor) {
+		visitor.visitXWizardElseIf(this);
+		if (getStyleElement() != null) {
+			((XiVisitable)getStyleElement()).acceptVoid(visitor);
+		}
+
+		for (final XWizardMember aWizardMembers : getWizardMembers()) {
+			((XiVisitable)aWizardMembers).acceptVoid(visitor);
+		}
+
+		visitor.endVisitXWizardElseIf(this);
+	}
+
+}

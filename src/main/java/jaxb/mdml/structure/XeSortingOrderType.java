@@ -1,0 +1,60 @@
+package jaxb.mdml.structure;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java-Klasse für XeSortingOrderType.
+ * 
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="XeSortingOrderType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="ascending"/>
+ *     &lt;enumeration value="descending"/>
+ *     &lt;enumeration value="inherent"/>
+ *     &lt;enumeration value="standard"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "XeSortingOrderType")
+@XmlEnum
+public enum XeSortingOrderType {
+
+    @XmlEnumValue("ascending")
+    ASCENDING("ascending"),
+    @XmlEnumValue("descending")
+
+    DESCENDING("descending"),
+    @XmlEnumValue("inherent")
+
+    INHERENT("inherent"),
+    @XmlEnumValue("standard")
+
+    STANDARD("standard");
+    private final String value;
+
+    XeSortingOrderType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static XeSortingOrderType fromValue(String v) {
+        for (XeSortingOrderType c : XeSortingOrderType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

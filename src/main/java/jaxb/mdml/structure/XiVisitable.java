@@ -1,0 +1,6 @@
+package jaxb.mdml.structure;
+
+public interface XiVisitable
+{
+    void acceptVoid(XiVisitor visitor);
+}

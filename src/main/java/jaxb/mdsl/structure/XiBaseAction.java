@@ -1,0 +1,6 @@
+package jaxb.mdsl.structure;
+
+public interface XiBaseAction {
+	XeAvailability getAvailability();
+	XeTransactionControl getTransactionControl();
+}

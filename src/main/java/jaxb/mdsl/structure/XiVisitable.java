@@ -1,0 +1,5 @@
+package jaxb.mdsl.structure;
+
+public interface XiVisitable {	
+	void acceptVoid(XiVisitor visitor);
+}

@@ -1,0 +1,218 @@
+package jaxb.mmsl.structure;
+
+import com.zalralix.api.parsers.common.annotation.McZalralixXmlType;
+
+import java.io.Serializable;
+import java.util.Collection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+/**
+ * <p>Java class for XGroupElseIf complex type.</p>
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <pre>
+ * <complexType name="XGroupElseIf">
+ *   <complexContent>
+ *     <extension base="XGroupConditionalBranch">
+ *       <attribute name="condition" use="required" type="XBooleanExpressionType" />
+ *       <attribute name="default" type="XBooleanType" />
+ *     </extension>
+ *   </complexContent>
+ * </complexType>
+ * </pre>
+ */
+@SuppressWarnings("all")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XGroupElseIf")
+public class XGroupElseIf
+        extends XGroupConditionalBranch
+        implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlAttribute(name = "condition", required = true)
+    protected String condition;
+    @XmlAttribute(name = "default")
+    protected Boolean _default;
+
+    /**
+     * Gets the value of the condition property.
+     */
+    @McZalralixXmlType(typeName = "XBooleanExpressionType")
+    public String getCondition() {
+        return condition;
+    }
+
+    /**
+     * Sets the value of the condition property.
+     */
+    public void setCondition(String value) {
+        this.condition = value;
+    }
+
+    /**
+     * Gets the value of the default property.
+     */
+    @McZalralixXmlType(typeName = "XBooleanType")
+    public boolean isDefault() {
+        if (_default == null) {
+            return false;
+        }
+        return _default;
+    }
+
+    /**
+     * Sets the value of the default property.
+     */
+    public void setDefault(Boolean value) {
+        this._default = value;
+    }
+
+    @Override
+    public void toString(ToStringBuilder toStringBuilder) {
+        super.toString(toStringBuilder);
+        String theCondition;
+        theCondition = this.getCondition();
+        toStringBuilder.append("condition", theCondition);
+        Boolean theDefault;
+        theDefault = (this.isDefault());
+        toStringBuilder.append("_default", theDefault);
+    }
+
+    @Override
+    public String toString() {
+        ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        toString(toStringBuilder);
+        return toStringBuilder.toString();
+    }
+
+    @Override
+    public Object copyTo(Object target, CopyBuilder copyBuilder) {
+        XGroupElseIf copy = ((target == null)?((XGroupElseIf) createCopy()):((XGroupElseIf) target));
+        super.copyTo(copy, copyBuilder);
+        if (this.condition!= null) {
+            String sourceCondition;
+            sourceCondition = this.getCondition();
+            String copyCondition = ((String) copyBuilder.copy(sourceCondition));
+            copy.setCondition(copyCondition);
+        } else {
+            copy.condition = null;
+        }
+        if (this._default!= null) {
+            Boolean sourceDefault;
+            sourceDefault = (this.isDefault());
+            Boolean copyDefault = ((Boolean) copyBuilder.copy(sourceDefault));
+            copy.setDefault(copyDefault);
+        } else {
+            copy._default = null;
+        }
+        return copy;
+    }
+
+    @Override
+    public Object copyTo(Object target) {
+        CopyBuilder copyBuilder = new JAXBCopyBuilder();
+        return copyTo(target, copyBuilder);
+    }
+
+    public Object createCopy() {
+        return new XGroupElseIf();
+    }
+
+    @Override
+    public void equals(Object object, EqualsBuilder equalsBuilder) {
+        if (!(object instanceof XGroupElseIf)) {
+            equalsBuilder.appendSuper(false);
+            return ;
+        }
+        if (this == object) {
+            return ;
+        }
+        super.equals(object, equalsBuilder);
+        final XGroupElseIf that = ((XGroupElseIf) object);
+        equalsBuilder.append(this.getCondition(), that.getCondition());
+        equalsBuilder.append(this.isDefault(), that.isDefault());
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (!(object instanceof XGroupElseIf)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+        equals(object, equalsBuilder);
+        return equalsBuilder.isEquals();
+    }
+
+    @Override
+    public void hashCode(HashCodeBuilder hashCodeBuilder) {
+        super.hashCode(hashCodeBuilder);
+        hashCodeBuilder.append(this.getCondition());
+        hashCodeBuilder.append(this.isDefault());
+    }
+
+    @Override
+    public int hashCode() {
+        final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+        hashCode(hashCodeBuilder);
+        return hashCodeBuilder.toHashCode();
+    }
+
+    public XGroupElseIf withCondition(String value) {
+        setCondition(value);
+        return this;
+    }
+
+    public XGroupElseIf withDefault(Boolean value) {
+        setDefault(value);
+        return this;
+    }
+
+    @Override
+    public XGroupElseIf withGroupMembers(Serializable... values) {
+        if (values!= null) {
+            for (Serializable value: values) {
+                getGroupMembers().add(value);
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public XGroupElseIf withGroupMembers(Collection<Serializable> values) {
+        if (values!= null) {
+            getGroupMembers().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public void acceptVoid(XiVisitor visitor) {
+        visitor.visitXGroupElseIf(this);
+        for (Serializable aGroupMembers: getGroupMembers()) {
+            ((XiVisitable) aGroupMembers).acceptVoid(visitor);
+        }
+        visitor.endVisitXGroupElseIf(this);
+    }
+
+}

@@ -1,0 +1,162 @@
+package jaxb.mwsl.structure;
+
+import java.io.Serializable;
+import java.util.Collection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XFormationTable")
+public class XFormationTable
+    extends XFormationPostBase
+    implements Serializable , XiVisitable,CopyTo,Copyable,Equals,HashCode,ToString
+{
+    private static final long serialVersionUID = 1L;
+
+    public void toString(ToStringBuilder toStringBuilder) {
+        super.toString(toStringBuilder);
+    }
+
+    public String toString() {
+        final ToStringBuilder toStringBuilder = (new JAXBToStringBuilder(this));
+        toString(toStringBuilder);
+        return toStringBuilder.toString();
+    }
+
+    public Object copyTo(Object target, CopyBuilder copyBuilder) {
+        final XFormationTable copy = ((target == null)?((XFormationTable) createCopy()):((XFormationTable) target));
+        super.copyTo(copy, copyBuilder);
+        return copy;
+    }
+
+    public Object copyTo(Object target) {
+        final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+        return copyTo(target, copyBuilder);
+    }
+
+    public Object createCopy() {
+        return new XFormationTable();
+    }
+
+    public void equals(Object object, EqualsBuilder equalsBuilder) {
+        if (!(object instanceof XFormationTable)) {
+            equalsBuilder.appendSuper(false);
+            return ;
+        }
+        if (this == object) {
+            return ;
+        }
+        super.equals(object, equalsBuilder);
+    }
+
+    public boolean equals(Object object) {
+        if (!(object instanceof XFormationTable)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+        equals(object, equalsBuilder);
+        return equalsBuilder.isEquals();
+    }
+
+    public void hashCode(HashCodeBuilder hashCodeBuilder) {
+        super.hashCode(hashCodeBuilder);
+    }
+
+    public int hashCode() {
+        final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+        hashCode(hashCodeBuilder);
+        return hashCodeBuilder.toHashCode();
+    }
+
+    public XFormationTable withSectionBaseG(XSectionBase... values) {
+        if (values != null) {
+            for (XSectionBase value: values) {
+                getSectionBaseG().add(value);
+            }
+        }
+        return this;
+    }
+
+    public XFormationTable withSectionBaseG(Collection<XSectionBase> values) {
+        if (values!= null) {
+            getSectionBaseG().addAll(values);
+        }
+        return this;
+    }
+
+    public XFormationTable withBindBaseG(XConnectBase... values) {
+        if (values != null) {
+            for (XConnectBase value: values) {
+                getBindBaseG().add(value);
+            }
+        }
+        return this;
+    }
+
+    public XFormationTable withBindBaseG(Collection<XConnectBase> values) {
+        if (values!= null) {
+            getBindBaseG().addAll(values);
+        }
+        return this;
+    }
+
+    public XFormationTable withType(XeClumpType value) {
+        setType(value);
+        return this;
+    }
+
+    public XFormationTable withMinimized(Boolean value) {
+        setMinimized(value);
+        return this;
+    }
+
+    public XFormationTable withHorizontal(Boolean value) {
+        setHorizontal(value);
+        return this;
+    }
+
+    public XFormationTable withName(String value) {
+        setName(value);
+        return this;
+    }
+
+    public XFormationTable withHidden(String value) {
+        setHidden(value);
+        return this;
+    }
+
+    public XFormationTable withParentSize(XeSizeType value) {
+        setParentSize(value);
+        return this;
+    }
+
+    public void acceptVoid(XiVisitor visitor) {
+        visitor.visitXFormationTable(this);
+        for( XSectionBase q:getSectionBaseG())
+            ((XiVisitable)q).acceptVoid(visitor);
+        for( XConnectBase q:getBindBaseG())
+            ((XiVisitable)q).acceptVoid(visitor);
+        visitor.endVisitXFormationTable(this);
+    }
+
+
+}

@@ -1,0 +1,135 @@
+package jaxb.mwsl.structure;
+
+import java.io.Serializable;
+import java.util.Collection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XWithBase")
+public class XWithBase
+    extends XWithBaseBase
+    implements Serializable, XiVisitable, CopyTo, Copyable, Equals, HashCode, ToString
+{
+
+    private final static long serialVersionUID = 1L;
+
+    public void toString(ToStringBuilder toStringBuilder) {
+        super.toString(toStringBuilder);
+    }
+
+    public String toString() {
+        final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        toString(toStringBuilder);
+        return toStringBuilder.toString();
+    }
+
+    public Object copyTo(Object target, CopyBuilder copyBuilder) {
+        final XWithBase copy = ((target == null)?((XWithBase) createCopy()):((XWithBase) target));
+        super.copyTo(copy, copyBuilder);
+        return copy;
+    }
+
+    public Object copyTo(Object target) {
+        final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+        return copyTo(target, copyBuilder);
+    }
+
+    public Object createCopy() {
+        return new XWithBase();
+    }
+
+    public void equals(Object object, EqualsBuilder equalsBuilder) {
+        if (!(object instanceof XWithBase)) {
+            equalsBuilder.appendSuper(false);
+            return ;
+        }
+        if (this == object) {
+            return ;
+        }
+        super.equals(object, equalsBuilder);
+    }
+
+    public boolean equals(Object object) {
+        if (!(object instanceof XWithBase)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+        equals(object, equalsBuilder);
+        return equalsBuilder.isEquals();
+    }
+
+    public void hashCode(HashCodeBuilder hashCodeBuilder) {
+        super.hashCode(hashCodeBuilder);
+    }
+
+    public int hashCode() {
+        final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+        hashCode(hashCodeBuilder);
+        return hashCodeBuilder.toHashCode();
+    }
+
+    public XWithBase withType(XeConnectionType value) {
+        setType(value);
+        return this;
+    }
+
+    public XWithBase withComponents(XComponentBase... values) {
+        if (values!= null) {
+            for (XComponentBase value: values) {
+                getComponents().add(value);
+            }
+        }
+        return this;
+    }
+
+    public XWithBase withComponents(Collection<XComponentBase> values) {
+        if (values!= null) {
+            getComponents().addAll(values);
+        }
+        return this;
+    }
+
+    public XWithBase withForeignKey(String value) {
+        setForeignKey(value);
+        return this;
+    }
+
+    public XWithBase withReversedForeignKey(String value) {
+        setReversedForeignKey(value);
+        return this;
+    }
+
+    public XWithBase withName(String value) {
+        setName(value);
+        return this;
+    }
+    
+    public void acceptVoid(XiVisitor visitor) {
+        visitor.visitXWithBase(this);
+        for(XComponentBase bindBaseBase : this.getComponents()){
+        	((XiVisitable) bindBaseBase).acceptVoid(visitor);
+        }
+        visitor.endVisitXWithBase(this);
+    }
+
+}
