@@ -1,0 +1,8 @@
+package jaxb.mwsl.structure;
+
+public interface XiComponent
+{
+    XeComponentType getType();
+
+    String getHidden();
+}

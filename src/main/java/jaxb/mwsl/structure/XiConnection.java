@@ -1,0 +1,6 @@
+package jaxb.mwsl.structure;
+
+public interface XiConnection
+{
+    XeConnectionType getType();
+}

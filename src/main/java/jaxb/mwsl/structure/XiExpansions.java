@@ -1,0 +1,9 @@
+package jaxb.mwsl.structure;
+
+import java.util.List;
+
+public interface XiExpansions
+extends XiClump
+{
+    List<XConnectBase> getBindBaseG();
+}

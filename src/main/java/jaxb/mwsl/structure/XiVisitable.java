@@ -1,0 +1,7 @@
+package jaxb.mwsl.structure;
+
+public interface XiVisitable {
+
+  public abstract void acceptVoid(XiVisitor visitor);
+
+}
