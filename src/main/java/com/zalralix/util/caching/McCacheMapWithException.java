@@ -1,5 +1,7 @@
 package com.zalralix.util.caching;
 
+import com.zalralix.util.MiLazyReference.MiInitializerWithException;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -14,7 +16,7 @@ public final class McCacheMapWithException<K, V, E extends Exception> implements
 	}
 
 	@Override
-	public synchronized V get(K key, McCacheInitializers.McCacheInitializer<V, E> initializer) throws E{
+	public synchronized V get(K key, MiInitializerWithException<V, E> initializer) throws E{
 		V value = values.get(key);
 		if(value == null){
 			value = initializer.initialize();
